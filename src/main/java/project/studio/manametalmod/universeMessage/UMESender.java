@@ -31,7 +31,7 @@ public class UMESender{
 	     		    return;
 	     	   }
 	     	   msg=UMEutils.encodeMsg(playerName, msg,srvUUID.toString());
-	     	   String text="https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse?"
+	     	   String text=System.getProperty("ume.form","https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse")+"?"
 	     			   +"entry.180644349="+msg
 	     			   +"&entry.2118860994=manametalmod"
 	     			   +"&entry.162362292=8.0.3"
