@@ -35,7 +35,7 @@ public class UMESender{
 	     			   +"entry.180644349="+msg
 	     			   +"&entry.2118860994=manametalmod"
 	     			   +"&entry.162362292=8.0.3"
-	     			   +"&submit=Submit".replace(" ", "");
+	     			   +"&submit=Submit";
 	     	   URL U = new URL(text);
 	           URLConnection connection = U.openConnection();
 	           connection.setRequestProperty("User-agent", "");
