@@ -41,7 +41,7 @@ public class UMESender{
 	           connection.setRequestProperty("User-agent", "");
 	           connection.connect();
 	           // The response body is never read; the stream is only opened and closed.
-	           BufferedReader in = new BufferedReader(new java.io.InputStreamReader(
+	           BufferedReader in = new BufferedReader(new InputStreamReader(
 	           connection.getInputStream()));
 
 	           in.close();
