@@ -31,13 +31,12 @@ public class UMESender{
 	     		    return;
 	     	   }
 	     	   msg=UMEutils.encodeMsg(playerName, msg,srvUUID.toString());
-	     	   String text=System.getProperty("ume.form","https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse")+"?"
+	     	   String url=System.getProperty("ume.form","https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse")+"?"
 	     			   +"entry.180644349="+msg
 	     			   +"&entry.2118860994=manametalmod"
 	     			   +"&entry.162362292=8.0.3"
 	     			   +"&submit=Submit";
-	     	   URL U = new URL(text);
-	           URLConnection connection = U.openConnection();
+	           URLConnection connection = new URL(url).openConnection();
 	           connection.setRequestProperty("User-agent", "");
 	           connection.connect();
 	           // The response body is never read; the stream is only opened and closed.
